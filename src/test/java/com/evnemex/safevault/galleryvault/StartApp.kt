@@ -1,9 +1,9 @@
 package com.evnemex.safevault.galleryvault
 
 import android.app.Activity
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
+import com.evnemex.safevault.galleryvault.fragments.idleUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,11 +27,7 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(launcher, intent).setup().get()
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (shadowOf(activity).lastRequestedPermission != null) break
-            Thread.sleep(10)
-        }
+        idleUntil { shadowOf(activity).lastRequestedPermission != null }
         val texts = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view as ViewGroup
         println("activity: " + activity.javaClass.name)
         println("dialog title: " + (texts.getChildAt(0) as TextView).text)

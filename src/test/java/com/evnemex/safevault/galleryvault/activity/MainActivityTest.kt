@@ -1,9 +1,9 @@
 package com.evnemex.safevault.galleryvault.activity
 
 import android.Manifest.permission
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.evnemex.safevault.galleryvault.fragments.idleUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,11 +19,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
 
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (shadowOf(activity).lastRequestedPermission != null) break
-            Thread.sleep(10)
-        }
+        idleUntil { shadowOf(activity).lastRequestedPermission != null }
         assertEquals(
             listOf(permission.CAMERA, permission.RECORD_AUDIO, permission.GET_ACCOUNTS),
             shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()

@@ -20,21 +20,24 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.util.ReflectionHelpers
 
+/**
+ * Lets the main looper run until the condition holds, while coroutines work on other threads.
+ */
+fun idleUntil(condition: () -> Boolean) {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("condition not met")
+}
+
 @RunWith(RobolectricTestRunner::class)
 class BaseFragmentTest {
 
     private val application = RuntimeEnvironment.getApplication()
     private val activity = Robolectric.buildActivity(PinActivity::class.java).setup().get()
     private val asked = arrayOf(permission.CAMERA, permission.RECORD_AUDIO, permission.GET_ACCOUNTS)
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
 
     private fun awaitRequest(previous: ShadowActivity.PermissionsRequest? = null): ShadowActivity.PermissionsRequest {
         idleUntil { shadowOf(activity).lastRequestedPermission.let { it != null && it !== previous } }
