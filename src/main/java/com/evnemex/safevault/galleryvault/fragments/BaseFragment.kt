@@ -17,6 +17,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -30,7 +31,7 @@ abstract class BaseFragment : Fragment() {
     companion object {
         /**
          * One job shared by every BaseFragment, so the cancel in any fragment's onDestroy reaches
-         * every coroutine launched under it.
+         * every coroutine launched under it; the job itself stays active for later launches.
          */
         val parentJob: CompletableJob = Job()
         /**
@@ -94,12 +95,16 @@ abstract class BaseFragment : Fragment() {
                     }
 
                     is PermissionManager.PermissionResult.PermissionDenied -> {
-                        // Ask once more after a plain denial
-                        PermissionManager.requestPermissionsActivity(
-                            act,
-                            1,
-                            *permissions
-                        )
+                        // Ask once more after a plain denial; a grant then opens PinActivity too.
+                        if (PermissionManager.requestPermissionsActivity(
+                                act,
+                                1,
+                                *permissions
+                            ) is PermissionManager.PermissionResult.PermissionGranted
+                        ) {
+                            act.startActivity(Intent(act, PinActivity::class.java))
+                            act.finish()
+                        }
                     }
 
                     is PermissionManager.PermissionResult.PermissionDeniedPermanently -> {
@@ -131,7 +136,7 @@ abstract class BaseFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        parentJob.cancel()
+        parentJob.cancelChildren()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,21 +12,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 class AttachedFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context)
 }
 
-/**
- * Cancels the one parentJob that every BaseFragment shares, so it runs in a JVM of its own
- * (surefire's reuseForks is off).
- */
 @RunWith(RobolectricTestRunner::class)
 class AttachedFragmentTest {
 
     @Test
-    fun attachedFragmentKeepsContextAndViewAndItsDestroyCancelsParentJob() {
+    fun attachedFragmentKeepsContextAndViewAndItsDestroyCancelsOnlyTheRunningRequests() {
         val activity = Robolectric.buildActivity(PinActivity::class.java).setup().get()
         val fragment = AttachedFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -35,7 +32,13 @@ class AttachedFragmentTest {
         assertSame(fragment.view, fragment.rootView)
         assertTrue(fragment.retainInstance)
 
+        BaseFragment.requestMultiplePermissions(activity)
+        idleUntil { shadowOf(activity).lastRequestedPermission != null }
         activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
-        assertTrue(BaseFragment.parentJob.isCancelled)
+        idleUntil { BaseFragment.parentJob.children.none() }
+
+        shadowOf(activity.application).grantPermissions(*shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        BaseFragment.requestMultiplePermissions(activity)
+        idleUntil { activity.isFinishing }
     }
 }

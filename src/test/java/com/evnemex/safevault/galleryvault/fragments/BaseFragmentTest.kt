@@ -1,6 +1,8 @@
 package com.evnemex.safevault.galleryvault.fragments
 
 import android.Manifest.permission
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
@@ -9,7 +11,6 @@ import android.provider.Settings
 import com.evnemex.safevault.galleryvault.activity.PinActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,9 +45,12 @@ class BaseFragmentTest {
         return shadowOf(activity).lastRequestedPermission
     }
 
-    private fun deny(request: ShadowActivity.PermissionsRequest) {
-        val results = IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+    /** Answers the way the system does, which also ends the activity's current request. */
+    private fun answer(request: ShadowActivity.PermissionsRequest, result: Int = PackageManager.PERMISSION_DENIED) {
+        val results = Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(request.requestedPermissions.size) { result })
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, results)
     }
 
     @Test
@@ -83,20 +87,25 @@ class BaseFragmentTest {
     }
 
     @Test
-    fun plainDenialAsksAgain() {
+    fun plainDenialAsksAgainAndAGrantThenOpensPinActivity() {
         asked.forEach { shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(it, true) }
         BaseFragment.requestMultiplePermissions(activity)
 
         val first = awaitRequest()
         assertEquals(asked.toList(), first.requestedPermissions.toList())
-        deny(first)
-        assertEquals(asked.toList(), awaitRequest(first).requestedPermissions.toList())
+        answer(first)
+        val second = awaitRequest(first)
+        assertEquals(asked.toList(), second.requestedPermissions.toList())
+        answer(second, PackageManager.PERMISSION_GRANTED)
+
+        idleUntil { activity.isFinishing }
+        assertEquals(PinActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun denialForGoodOpensTheAppSettings() {
         BaseFragment.requestMultiplePermissions(activity)
-        deny(awaitRequest())
+        answer(awaitRequest())
 
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val settings = shadowOf(activity).nextStartedActivity
