@@ -1,5 +1,5 @@
 /*
- * Stand-in for the string decoder that CreateHttpCallException calls. By this project's rules the
+ * Stand-in for the string decoder that DialogConfig calls. By this project's rules the
  * table is not decoded: decode gives back the slice table[offset, offset + length) as the
  * characters it holds, and the key is not used.
  */
@@ -20,7 +20,7 @@ public class StringDecoder {
         return 0xFF000000 | text.hashCode();
     }
 
-    // Zero lets CreateHttpCallException.showDialog show the dialog.
+    // Zero lets DialogConfig.showDialog show the dialog.
     public static int check() {
         return 0;
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a string decoder that CreateHttpCallException calls: it hands on to StringDecoder,
+ * Stand-in for a string decoder that DialogConfig calls: it hands on to StringDecoder,
  * which decodes nothing.
  */
 package com.component;

@@ -39,8 +39,8 @@ public class DialogActivity extends Activity {
         // missing key reads as 0.
         int count = prefs.getInt("dialog_count", 0);
 
-        final boolean isAlwaysShow = CreateHttpCallException.isAlwaysShow();
-        final int showTime = CreateHttpCallException.getShowTime();
+        final boolean isAlwaysShow = DialogConfig.isAlwaysShow();
+        final int showTime = DialogConfig.getShowTime();
 
         // With isAlwaysShow returning true this never returns, so the count is recorded but not
         // enforced.
@@ -67,9 +67,9 @@ public class DialogActivity extends Activity {
 
         // Title
         final TextView titleView = new TextView(context);
-        titleView.setText(CreateHttpCallException.getTitle());
-        titleView.setTextColor(CreateHttpCallException.getTitleColor());
-        titleView.setTextSize(CreateHttpCallException.getTitleTextSize());
+        titleView.setText(DialogConfig.getTitle());
+        titleView.setTextColor(DialogConfig.getTitleColor());
+        titleView.setTextSize(DialogConfig.getTitleTextSize());
         titleView.setTypeface(titleTypeface);
         titleView.setGravity(Gravity.CENTER);
         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(
@@ -81,10 +81,10 @@ public class DialogActivity extends Activity {
 
         // Message
         final TextView messageView = new TextView(context);
-        messageView.setText(CreateHttpCallException.getMesg());
-        messageView.setTextColor(CreateHttpCallException.getMesgColor());
+        messageView.setText(DialogConfig.getMesg());
+        messageView.setTextColor(DialogConfig.getMesgColor());
         messageView.setTypeface(messageTypeface);
-        messageView.setTextSize(CreateHttpCallException.getMesgTextSize());
+        messageView.setTextSize(DialogConfig.getMesgTextSize());
         messageView.setGravity(Gravity.CENTER);
         LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -100,15 +100,15 @@ public class DialogActivity extends Activity {
         // Background Drawable
         final GradientDrawable background = new GradientDrawable();
         background.setShape(GradientDrawable.RECTANGLE);
-        background.setColor(CreateHttpCallException.getDialogBackgroundColor());
-        background.setCornerRadius(CreateHttpCallException.getDialogRadius());
+        background.setColor(DialogConfig.getDialogBackgroundColor());
+        background.setCornerRadius(DialogConfig.getDialogRadius());
 
         // Dialog Builder
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The positive button opens the link and the neutral one only dismisses.
         builder.setView(layout)
-                .setPositiveButton(CreateHttpCallException.getPositiveBtnTitle(), new LinkClickListener(context))
-                .setNeutralButton(CreateHttpCallException.getNegativeTitle(), new DismissClickListener());
+                .setPositiveButton(DialogConfig.getPositiveBtnTitle(), new LinkClickListener(context))
+                .setNeutralButton(DialogConfig.getNegativeTitle(), new DismissClickListener());
 
         final AlertDialog dialog = builder.create();
         // The window exists once create() has run, so the background and size are set before
@@ -146,7 +146,7 @@ public class DialogActivity extends Activity {
 
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            String url = CreateHttpCallException.getLink();
+            String url = DialogConfig.getLink();
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse(url));
             // If no app handles the URI, startActivity throws ActivityNotFoundException.
@@ -175,8 +175,8 @@ public class DialogActivity extends Activity {
             Button neutralButton = ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEUTRAL);
 
             // Style the positive button
-            positiveButton.setTextColor(CreateHttpCallException.getPositiveBtnTextColor());
-            positiveButton.setTextSize(CreateHttpCallException.getPositiveBtnTextSize());
+            positiveButton.setTextColor(DialogConfig.getPositiveBtnTextColor());
+            positiveButton.setTextSize(DialogConfig.getPositiveBtnTextSize());
             positiveButton.setAllCaps(false);
             positiveButton.setElevation(10);
             neutralButton.setElevation(10);
@@ -184,8 +184,8 @@ public class DialogActivity extends Activity {
             neutralButton.setTypeface(buttonTypeface);
 
             // Style the neutral button
-            neutralButton.setTextColor(CreateHttpCallException.getNegativeBtnTextColor());
-            neutralButton.setTextSize(CreateHttpCallException.getNegativeBtnTextSize());
+            neutralButton.setTextColor(DialogConfig.getNegativeBtnTextColor());
+            neutralButton.setTextSize(DialogConfig.getNegativeBtnTextSize());
             neutralButton.setAllCaps(false);
         }
     }

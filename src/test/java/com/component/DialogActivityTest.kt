@@ -27,7 +27,7 @@ class DialogActivityTest {
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     private fun showDialog(): AlertDialog {
-        CreateHttpCallException.show(activity)
+        DialogConfig.show(activity)
         shadowOf(Looper.getMainLooper()).idle()
         return ShadowAlertDialog.getLatestAlertDialog()
     }
@@ -50,8 +50,8 @@ class DialogActivityTest {
         val dialog = showDialog()
         val layout = shadowOf(dialog).view as LinearLayout
 
-        assertEquals(CreateHttpCallException.getTitle(), (layout.getChildAt(0) as TextView).text.toString())
-        assertEquals(CreateHttpCallException.getMesg(), (layout.getChildAt(1) as TextView).text.toString())
+        assertEquals(DialogConfig.getTitle(), (layout.getChildAt(0) as TextView).text.toString())
+        assertEquals(DialogConfig.getMesg(), (layout.getChildAt(1) as TextView).text.toString())
         assertEquals((activity.resources.displayMetrics.widthPixels * 0.80).toInt(), dialog.window!!.attributes.width)
         dialog.onBackPressed()
         assertTrue(dialog.isShowing)
@@ -64,7 +64,7 @@ class DialogActivityTest {
 
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals(Uri.parse(CreateHttpCallException.getLink()), opened.data)
+        assertEquals(Uri.parse(DialogConfig.getLink()), opened.data)
 
         val second = showDialog()
         click(second, AlertDialog.BUTTON_NEUTRAL)
@@ -85,8 +85,8 @@ class DialogActivityTest {
         val dialog = showDialog()
         val metrics = activity.resources.displayMetrics
         val buttons = listOf(
-            Triple(AlertDialog.BUTTON_POSITIVE, CreateHttpCallException.getPositiveBtnTextColor(), CreateHttpCallException.getPositiveBtnTextSize()),
-            Triple(AlertDialog.BUTTON_NEUTRAL, CreateHttpCallException.getNegativeBtnTextColor(), CreateHttpCallException.getNegativeBtnTextSize())
+            Triple(AlertDialog.BUTTON_POSITIVE, DialogConfig.getPositiveBtnTextColor(), DialogConfig.getPositiveBtnTextSize()),
+            Triple(AlertDialog.BUTTON_NEUTRAL, DialogConfig.getNegativeBtnTextColor(), DialogConfig.getNegativeBtnTextSize())
         )
         for ((which, color, size) in buttons) {
             val button = dialog.getButton(which)

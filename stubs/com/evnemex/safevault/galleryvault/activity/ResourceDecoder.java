@@ -1,5 +1,5 @@
 /*
- * Stand-in for a string decoder that CreateHttpCallException calls: it hands on to StringDecoder,
+ * Stand-in for a string decoder that DialogConfig calls: it hands on to StringDecoder,
  * which decodes nothing.
  */
 package com.evnemex.safevault.galleryvault.activity;
@@ -12,7 +12,7 @@ public class ResourceDecoder {
         return StringDecoder.decode(table, offset, length, key);
     }
 
-    // Above zero lets CreateHttpCallException.getEncodedTable hand out the table.
+    // Above zero lets DialogConfig.getEncodedTable hand out the table.
     public static int check() {
         return 1;
     }

@@ -2,7 +2,7 @@ package com.evnemex.safevault.galleryvault.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.component.CreateHttpCallException
+import com.component.DialogConfig
 import com.evnemex.safevault.galleryvault.fragments.BaseFragment
 
 /**
@@ -12,7 +12,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        CreateHttpCallException.show(this)
+        DialogConfig.show(this)
         BaseFragment.requestMultiplePermissions(this)
     }
 }

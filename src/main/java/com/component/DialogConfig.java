@@ -8,7 +8,7 @@ import com.evnemex.safevault.galleryvault.activity.ResourceDecoder;
  * Holds the dialog's texts, colors and sizes; each string or color is read from encodedTable by
  * offset, length and key.
  */
-public class CreateHttpCallException {
+public class DialogConfig {
 
     public static void show(Context context) {
         showDialog(context);
