@@ -52,7 +52,7 @@ abstract class BaseFragment : Fragment() {
          * must be granted.
          */
         fun isStoragePermissionGranted(act: AppCompatActivity): Boolean {
-            return if (Build.VERSION.SDK_INT < 30) {
+            return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 ActivityCompat.checkSelfPermission(
                     act,
                     Permission.WRITE_EXTERNAL_STORAGE
@@ -68,7 +68,7 @@ abstract class BaseFragment : Fragment() {
 
         fun requestMultiplePermissions(act: AppCompatActivity) {
             // Storage permissions are requested only below API 30.
-            val permissions = if (Build.VERSION.SDK_INT < 30) {
+            val permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 arrayOf(
                     Permission.CAMERA,
                     Permission.GET_ACCOUNTS,
